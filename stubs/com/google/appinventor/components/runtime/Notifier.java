@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's Notifier: dialogs over its form. The button chosen in a choose
+// dialog raises AfterChoosing with that button's text.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier implements Component {
+  private final Form form;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  @Override
+  public Form $form() {
+    return form;
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
+        .show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+  }
+}

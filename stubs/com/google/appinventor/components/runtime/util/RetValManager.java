@@ -1,0 +1,11 @@
+// Stand-in for App Inventor's RetValManager, which sends results to the companion. A built app has
+// no companion, so an error is only logged.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+  public static void sendError(String error) {
+    Log.e("RetValManager", String.valueOf(error));
+  }
+}
