@@ -47,7 +47,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Levels form: a grid of 36 numbered level buttons. Each button stores its number in the
+ * The Levels form: 36 numbered level buttons. Each button stores its number in the
  * global g$Inicio and calls the global procedure p$AbrirNivel, which opens the Play screen with
  * that number as the start value.
  */

@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -154,6 +154,26 @@ public class Screen1Test {
     form.Play.getView().performClick();
     // Only the generic handler ran: Ghost's delegation was dropped, and Play$Click had handled it.
     assertEquals(Arrays.asList(Arrays.asList(form.Play, Boolean.FALSE)), calls);
+  }
+
+  @Test
+  public void aMissingPermissionRaisesPermissionDeniedInsteadOfTheAlert() {
+    List<Object> denied = new ArrayList<>();
+    form.addToFormEnvironment(SimpleSymbol.valueOf("Play$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw new PermissionException("CAMERA");
+      }
+    });
+    form.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen1$PermissionDenied"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return denied.add(Arrays.asList(args));
+      }
+    });
+    form.Play.getView().performClick();
+    assertEquals(Arrays.asList(Arrays.asList(form, Boolean.TRUE, form.Play, "Click", "CAMERA")), denied);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

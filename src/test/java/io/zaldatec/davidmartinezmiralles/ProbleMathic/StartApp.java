@@ -3,6 +3,7 @@ package io.zaldatec.davidmartinezmiralles.ProbleMathic;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
@@ -40,6 +41,7 @@ public class StartApp {
       Object component = form.getClass().getField(name).get(form);
       String shows = component instanceof Button && !((Button) component).Image().isEmpty() ? "image " + ((Button) component).Image()
           : component instanceof Image ? "picture " + ((Image) component).Picture()
+          : component instanceof AdmobBanner ? "ad unit " + ((AdmobBanner) component).AdUnitId() + ", LoadAd asked " + ((AdmobBanner) component).LoadAdRequests() + " time(s)"
           : view instanceof TextView ? "text \"" + ((TextView) view).getText() + "\"" : "";
       System.out.println(indent + name + " (" + component.getClass().getSimpleName() + ") " + shows);
       if (view instanceof ViewGroup)
