@@ -13,7 +13,6 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Symbol;
@@ -146,11 +145,7 @@ public class runtime extends ModuleBody {
   }
 
   public static String getDisplayRepresentation(Object value) {
-    if (value == null)
-      return "";
-    if (value instanceof Pair || value == LList.Empty)
-      return value.toString();
-    return String.valueOf(value);
+    return value == null ? "" : value.toString();
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {

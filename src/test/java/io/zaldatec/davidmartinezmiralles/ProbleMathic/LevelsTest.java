@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LevelsTest {
   Levels levels;
 
-  /** Opens Levels the way a user does: Screen1's Levels button, then Android starts that screen. */
+  /** Screen1's Levels job: its button asks for Levels, and Android starts that screen from the Intent. */
   @Before
   public void start() {
     Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -83,13 +83,6 @@ public class Screen1Test {
   }
 
   @Test
-  public void levelsStartsTheLevelsScreen() {
-    form.Levels.getView().performClick();
-    Levels levels = Robolectric.buildActivity(Levels.class, opened(form, "Levels")).setup().get();
-    assertEquals("Levels", levels.getTitle().toString());
-  }
-
-  @Test
   public void aboutOpensAcerca() {
     form.About.getView().performClick();
     assertFalse(opened(form, "Acerca").hasExtra("StartValue"));
