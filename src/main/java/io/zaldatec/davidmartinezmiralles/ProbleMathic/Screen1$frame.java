@@ -91,7 +91,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if ((value1 instanceof Screen1))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -379,33 +379,33 @@ public class Screen1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 15:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      // the third argument is accepted as any object
+      if (1 == 0)
         return -786429;
       context.value3 = value3;
-      // the fourth argument is accepted as any object
-      if (1 == 0)
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;

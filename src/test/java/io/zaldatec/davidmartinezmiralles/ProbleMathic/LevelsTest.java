@@ -59,4 +59,10 @@ public class LevelsTest {
       assertEquals(Integer.toString(n), Screen1Test.opened(levels, "Play").getStringExtra("StartValue"));
     }
   }
+
+  @Test
+  public void theFrameRunsDispatchAndProcessExceptionOnTheirArguments() throws Throwable {
+    Screen1Test.frameRunsDispatchAndProcessException(levels, levels.Button7, "Button7");
+    assertEquals("7", Screen1Test.opened(levels, "Play").getStringExtra("StartValue"));
+  }
 }

@@ -13,8 +13,10 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -173,6 +175,32 @@ public class Screen1Test {
   public void anotherObjectUnderTheNameIsNotHandled() {
     assertFalse(form.dispatchEvent(form.Levels, "Play", "Click", new Object[0]));
     assertNull(shadowOf(form).getNextStartedActivity());
+  }
+
+  /** The frame's dispatch and error procedures take the arguments that their bodies take. */
+  static void frameRunsDispatchAndProcessException(Form form, Object button, String name) throws Throwable {
+    List<Object> calls = new ArrayList<>();
+    form.addToFormEnvironment(SimpleSymbol.valueOf("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return calls.add(Arrays.asList(args));
+      }
+    });
+    Procedure dispatchEvent = (Procedure) form.getClass().getField("dispatchEvent").get(form);
+    assertEquals(Boolean.TRUE, dispatchEvent.applyN(new Object[] { button, name, "Click", new Object[0] }));
+    Procedure dispatchGenericEvent = (Procedure) form.getClass().getField("dispatchGenericEvent").get(form);
+    dispatchGenericEvent.applyN(new Object[] { button, "Click", Boolean.FALSE, new Object[0] });
+    assertEquals(Arrays.asList(Arrays.asList(button, Boolean.FALSE)), calls);
+    ((Procedure) form.getClass().getField("process$Mnexception").get(form)).apply1(new YailRuntimeError("Boom", "Bad Value"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad Value", shadowOf(alert).getTitle().toString());
+    assertEquals("Boom", shadowOf(alert).getMessage().toString());
+  }
+
+  @Test
+  public void theFrameRunsDispatchAndProcessExceptionOnTheirArguments() throws Throwable {
+    frameRunsDispatchAndProcessException(form, form.About, "About");
+    opened(form, "Acerca");
   }
 
   @Test(expected = WrongType.class)
