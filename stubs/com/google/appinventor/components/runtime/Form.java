@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.io.IOException;
@@ -108,6 +109,16 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+  }
+
+  /** A scrollable screen shows its page in a ScrollView, so a page taller than the screen scrolls. */
+  public void Scrollable(boolean scrollable) {
+    if (scrollable) {
+      ScrollView scroll = new ScrollView(this);
+      ((ViewGroup) page.getParent()).removeView(page);
+      scroll.addView(page);
+      setContentView(scroll);
+    }
   }
 
   public void Title(String title) {

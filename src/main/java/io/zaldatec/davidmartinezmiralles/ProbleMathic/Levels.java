@@ -86,7 +86,7 @@ public class Levels extends Form implements Runnable {
   static final IntNum Lit31 = IntNum.make(-2);
   static final IntNum Lit32 = IntNum.make(16777215);
   static final SimpleSymbol Lit33;
-  static final IntNum Lit34 = IntNum.make(-1060);
+  static final IntNum Lit34 = IntNum.make(-1);
   static final SimpleSymbol Lit35;
   static final FString Lit36 = new FString("com.google.appinventor.components.runtime.Image");
   static final SimpleSymbol Lit37;
@@ -218,6 +218,7 @@ public class Levels extends Form implements Runnable {
   static final SimpleSymbol Lit163;
   static final SimpleSymbol Lit164;
   static final SimpleSymbol Lit165;
+  static final SimpleSymbol Lit166;
   static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn2 = null;
   static ModuleMethod lambda$Fn3 = null;
@@ -428,6 +429,7 @@ public class Levels extends Form implements Runnable {
       Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -571,6 +573,7 @@ public class Levels extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit9, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "fondo.png", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit166, Boolean.TRUE, Lit16);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Levels", Lit6);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16), $result);
     } else {
@@ -1212,6 +1215,7 @@ public class Levels extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit9, Lit10);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "fondo.png", Lit6);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit166, Boolean.TRUE, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Levels", Lit6);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16);
   }

@@ -1,7 +1,9 @@
 package io.zaldatec.davidmartinezmiralles.ProbleMathic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Button;
@@ -51,10 +53,16 @@ public class LevelsTest {
     assertEquals("YOUR_ADMOB_AD_UNIT_ID", levels.AdMob_Banner1.AdUnitId());
   }
 
+  /** Each level button can be scrolled into sight, whole, and tapped there. */
   @Test
   public void eachLevelSetsInicioAndOpensPlayWithItsNumber() throws Exception {
+    Screen1Test.idle();
     for (int n = 1; n <= 36; n++) {
-      ((Button) Levels.class.getField("Button" + n).get(levels)).getView().performClick();
+      View button = ((Button) Levels.class.getField("Button" + n).get(levels)).getView();
+      button.requestRectangleOnScreen(new Rect(0, 0, button.getWidth(), button.getHeight()), true);
+      Rect shown = new Rect();
+      assertTrue(button.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.height() == button.getHeight());
+      button.performClick();
       assertEquals(IntNum.make(n), levels.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("g$Inicio")));
       assertEquals(Integer.toString(n), Screen1Test.opened(levels, "Play").getStringExtra("StartValue"));
     }
