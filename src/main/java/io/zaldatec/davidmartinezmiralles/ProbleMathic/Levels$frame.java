@@ -53,7 +53,6 @@ public class Levels$frame extends ModuleBody
       // step.
       case 4:
       {
-        Levels levels = this.$main;
         Symbol symbol;
         try
         {
@@ -63,11 +62,10 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return levels.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Levels levels = this.$main;
         Symbol symbol;
         try
         {
@@ -79,7 +77,7 @@ public class Levels$frame extends ModuleBody
         }
         // The primitive result is mapped to the shared Boolean constants, so callers may compare
         // it by identity with Boolean.TRUE or Boolean.FALSE.
-        return levels.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
       return super.apply1(method, arg);
@@ -174,7 +172,6 @@ public class Levels$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 3:
       {
-        Levels levels = this.$main;
         Symbol symbol;
         try
         {
@@ -184,12 +181,11 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        levels.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Levels levels = this.$main;
         Symbol symbol;
         try
         {
@@ -199,11 +195,10 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return levels.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Levels levels = this.$main;
         Symbol symbol;
         try
         {
@@ -213,7 +208,7 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        levels.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -286,9 +281,9 @@ public class Levels$frame extends ModuleBody
   }
 
   /**
-   * Four-argument calls. For selectors 14 and 15, every argument is cast in order from first to
-   * fourth. A bad value therefore reports the first failing position, from 1 to 4, in its
-   * WrongType, and later arguments are not examined.
+   * Four-argument calls. For selectors 14 and 15, the arguments are cast in order from first to
+   * fourth (15 takes any third argument). A bad value therefore reports the first failing
+   * position in its WrongType, and later arguments are not examined.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
@@ -301,7 +296,6 @@ public class Levels$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Levels levels = this.$main;
         Component component;
         try
         {
@@ -338,11 +332,10 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return levels.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Levels levels = this.$main;
         Component component;
         try
         {
@@ -364,15 +357,7 @@ public class Levels$frame extends ModuleBody
         // Any value other than the Boolean.FALSE instance counts as true, null included. The test
         // is by identity, so a separately allocated Boolean holding false would also count as
         // true.
-        boolean notAlreadyHandled;
-        try
-        {
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -382,7 +367,7 @@ public class Levels$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        levels.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -435,8 +420,6 @@ public class Levels$frame extends ModuleBody
         return -786430;
       context.value2 = value2;
       // the third argument is accepted as any object
-      if (1 == 0)
-        return -786429;
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
         return -786428;

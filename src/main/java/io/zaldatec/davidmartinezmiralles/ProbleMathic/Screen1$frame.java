@@ -40,7 +40,6 @@ public class Screen1$frame extends ModuleBody
       // Selector 4 is also handled in apply2; keep both entries in step.
       case 4:
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -50,11 +49,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen1.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -64,7 +62,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return screen1.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 58:
         return this.$main.Notifier1$AfterChoosing(arg);
@@ -157,7 +155,6 @@ public class Screen1$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       case 3:
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -167,12 +164,11 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen1.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -182,11 +178,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen1.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Screen1 screen1 = this.$main;
         Symbol symbol;
         try
         {
@@ -196,7 +191,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen1.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       }
@@ -275,7 +270,6 @@ public class Screen1$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Screen1 screen1 = this.$main;
         Component component;
         try
         {
@@ -312,11 +306,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Screen1 screen1 = this.$main;
         Component component;
         try
         {
@@ -336,15 +329,7 @@ public class Screen1$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the Boolean.FALSE instance counts as false, by identity.
-        boolean notAlreadyHandled;
-        try
-        {
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -354,7 +339,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen1.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }
@@ -402,8 +387,6 @@ public class Screen1$frame extends ModuleBody
         return -786430;
       context.value2 = value2;
       // the third argument is accepted as any object
-      if (1 == 0)
-        return -786429;
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
         return -786428;
