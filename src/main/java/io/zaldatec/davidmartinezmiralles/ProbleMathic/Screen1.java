@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -923,8 +922,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() {
     runtime.setThisForm();
-    Object result = runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
-    return result;
+    return runtime.callComponentMethod(Lit29, Lit30, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1020,8 +1018,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Play$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit68);
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69, "open another screen with start value");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Play", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit69, "open another screen with start value");
   }
   
   static Object lambda17() {
@@ -1061,8 +1058,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Levels$Click() throws Throwable {
     runtime.setThisForm();
     // The screen name is used as given, so "Levels" must equal the target screen's name exactly.
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Levels"), Lit86, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Levels"), Lit86, "open another screen");
   }
   
   static Object lambda23() {
@@ -1110,8 +1106,7 @@ public class Screen1 extends Form implements Runnable {
     LList.chain4(dialogArguments, "Clear Data?", "Yes", "No", Boolean.FALSE);
     // Lit104 lists five argument types, four text and one boolean. This matches the five entries
     // built above: message, title, two button labels and the flag.
-    Object result = runtime.callComponentMethod(Lit102, Lit103, dialogArguments, Lit104);
-    return result;
+    return runtime.callComponentMethod(Lit102, Lit103, dialogArguments, Lit104);
   }
   
   static Object lambda29() {
@@ -1151,8 +1146,7 @@ public class Screen1 extends Form implements Runnable {
   public Object About$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named Acerca. The string must match that screen's name exactly.
-    Object result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acerca"), Lit120, "open another screen");
-    return result;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Acerca"), Lit120, "open another screen");
   }
   
   /**
@@ -1170,7 +1164,6 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // reports the choice as an unbound variable when it holds no usable value
     if (sanitizedChoice instanceof Package) {
       Object[] messageParts = new Object[3];
@@ -1182,7 +1175,7 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // "Yes" must equal the first button label set in Reset$Click. Any other choice, including
     // "No", leaves the data untouched and returns no value.
-    if (runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), Lit131, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit131, "=") != Boolean.FALSE) {
       // Clears every Tiny_DB1 entry before telling the user. The confirmation dialog's three text
       // arguments match the three types in Lit134.
       runtime.callComponentMethod(Lit126, Lit132, LList.Empty, LList.Empty);
@@ -1295,14 +1288,14 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name that is not bound in the form environment has its delegation removed, so later events
     // for it stop reaching this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Only the exact object bound under the name is handled. A different object registered under
       // the same name gets false.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments are passed to the handler as a list. For example, AfterChoosing
@@ -1395,10 +1388,9 @@ public class Screen1 extends Form implements Runnable {
       // Binds the form itself under Screen1, so components whose container is Screen1 can find it
       // in the loop below.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair, for example (Play . Click). Because the list was
       // built by consing, registration runs newest first.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object event$Mninfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
@@ -1416,7 +1408,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is read from the form environment, so the parent must already be bound
           // there. Screen1 is added above, and each created component is added below before its
@@ -1435,8 +1426,7 @@ public class Screen1 extends Form implements Runnable {
         } 
         // Global variables are created only after every component exists. Each value comes from
         // calling its thunk exactly once.
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object var$Mnval = ((Pair)rest).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -1451,7 +1441,6 @@ public class Screen1 extends Form implements Runnable {
         // is Boolean.FALSE, here Tiny_DB1 and Notifier1, set nothing and are skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(init$Mnthunk); 
@@ -1461,7 +1450,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object component$Mninfo = ((Pair)rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         } 
         // A YailRuntimeError raised while creating components is shown through processException.
@@ -1482,17 +1470,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
@@ -1525,9 +1510,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit148, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit149, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit150, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6211780934466970253.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6211780934466970253.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
