@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LevelsTest {
   Levels levels;
 
-  /** Screen1's Levels job: its button asks for Levels, and Android starts that screen from the Intent. */
+  /** Screen1's Levels button asks for Levels, and Android starts that screen from the Intent. */
   @Before
   public void start() {
     Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();

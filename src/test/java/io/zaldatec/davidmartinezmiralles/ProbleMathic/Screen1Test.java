@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -91,7 +92,7 @@ public class Screen1Test {
   }
 
   SharedPreferences storeWithProgress() {
-    SharedPreferences store = form.getSharedPreferences(TinyDB.NAMESPACE, 0);
+    SharedPreferences store = form.getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE);
     store.edit().putString("level", "7").commit();
     form.Reset.getView().performClick();
     AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
